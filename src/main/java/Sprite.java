@@ -16,9 +16,9 @@ public final class Sprite
 	}
 
 	// Draws frame (mx, my) of the sheet, clipped to one frame; optionally centred on (x, y)
-	public final void draw(int x, int y, int mx, int my, boolean use_position)
+	public final void draw(int x, int y, int mx, int my, boolean centred)
 	{
-		if (use_position)
+		if (centred)
 		{
 			x -= (width >> 1);
 			y -= (height >> 1);
